@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+/** Stand-in of the game's potion effect. */
+public class Effect {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util.text;
+
+/** Stand-in of the game's text component. */
+public interface ITextComponent {
+}
