@@ -34,6 +34,7 @@ public class BlockDye {
         FORGE_EVENT_BUS = MinecraftForge.EVENT_BUS;
         // Registering by Class subscribes only RegHandle's static @SubscribeEvent methods.
         MOD_EVENT_BUS.register(RegHandle.class);
+        MOD_EVENT_BUS.register(this);
     }
 
     @SubscribeEvent
