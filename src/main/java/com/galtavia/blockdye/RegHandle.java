@@ -133,9 +133,10 @@ public class RegHandle {
 	 * Flowers always use func_228643_e_(), whatever the root flower is.
 	 */
 	protected static void genColouredFlowerSet(String id, ItemGroup tab, ItemStack stack) {
+		ArrayList<Block> blooks = new ArrayList<Block>();
+		blockMap.put(id, blooks);
 		for (int i = 0; i < 16; i++) {
 			DyesEnum dye = DyesEnum.getEumFromNumericId(i);
-			ArrayList<Block> blooks = new ArrayList<Block>();
 
 			// Flower and glazed sets add to blockList and itemList directly rather than through
 			// qwrap. Each block still gets exactly one BlockItem.
@@ -154,9 +155,10 @@ public class RegHandle {
 	}
 
 	protected static void genColouredGTCSet(String id, ItemGroup tab, ItemStack stack) {
+		ArrayList<Block> blooks = new ArrayList<Block>();
+		blockMap.put(id, blooks);
 		for (int i = 0; i < 16; i++) {
 			DyesEnum dye = DyesEnum.getEumFromNumericId(i);
-			ArrayList<Block> blooks = new ArrayList<Block>();
 
 			Block block = new DyeableGTCBlock("blockdye",
 					id + "_" + dye.getOreDictString().toLowerCase(), tab, stack, i,
@@ -173,9 +175,10 @@ public class RegHandle {
 
 	protected static void genColouredBLockSet(String id, ItemGroup tab, ItemStack stack,
 			RenderType render) {
+		ArrayList<Block> blooks = new ArrayList<Block>();
+		blockMap.put(id, blooks);
 		for (int i = 0; i < 16; i++) {
 			DyesEnum dye = DyesEnum.getEumFromNumericId(i);
-			ArrayList<Block> blooks = new ArrayList<Block>();
 
 			// qwrap pairs each DyeableBlock with a BlockItem in the same tab.
 			Block block = qwrap(new DyeableBlock("blockdye",
