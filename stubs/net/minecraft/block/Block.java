@@ -15,8 +15,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 /**
- * Stand-in of the game's Block, with Forge's fire methods. Fire answers come from the host's fire
- * table for this block, as Blocks fills it.
+ * Stand-in of the game's Block, with Forge's fire methods. As in Forge, fire answers come from the
+ * host's fire table for the given state's block, as Blocks fills it.
  */
 public class Block extends AbstractBlock implements IItemProvider {
 	int flammability;
@@ -60,7 +60,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return flammability;
+		return state.func_177230_c().flammability;
 	}
 
 	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
@@ -68,11 +68,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return fireSpread;
+		return state.func_177230_c().fireSpread;
 	}
 
 	/** Netherrack burns for ever, on its top face only. */
 	public boolean isFireSource(BlockState state, IWorldReader world, BlockPos pos, Direction side) {
-		return this == Blocks.field_150424_aL && side == Direction.UP;
+		return state.func_177230_c() == Blocks.field_150424_aL && side == Direction.UP;
 	}
 }

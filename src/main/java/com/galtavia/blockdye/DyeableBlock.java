@@ -62,31 +62,32 @@ public class DyeableBlock extends Block implements InColid{
 
 	
 	/**
-	 * All fire queries forward this block's own state, world and position to the root block.
+	 * All fire queries forward the root block's default state, with this block's world and position,
+	 * to the root block, which looks its fire values up by the state's block.
 	 */
 	@Override
 	public boolean isBurning(BlockState state, IBlockReader world, BlockPos pos) {
-		return parentBlock.isBurning(state, world, pos);
+		return parentBlock.isBurning(parentBlock.func_176223_P(), world, pos);
 	}
 	
 	@Override
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return parentBlock.getFlammability(state, world, pos, face);
+		return parentBlock.getFlammability(parentBlock.func_176223_P(), world, pos, face);
 	}
 	
 	@Override
 	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return parentBlock.isFlammable(state, world, pos, face);
+		return parentBlock.isFlammable(parentBlock.func_176223_P(), world, pos, face);
 	}
 	
 	@Override
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return parentBlock.getFireSpreadSpeed(state, world, pos, face);
+		return parentBlock.getFireSpreadSpeed(parentBlock.func_176223_P(), world, pos, face);
 	}
 	
 	@Override
 	public boolean isFireSource(BlockState state, IWorldReader world, BlockPos pos, Direction side) {
-		return parentBlock.isFireSource(state, world, pos, side);
+		return parentBlock.isFireSource(parentBlock.func_176223_P(), world, pos, side);
 	}
 	
 	
