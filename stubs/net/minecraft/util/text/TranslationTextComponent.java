@@ -9,7 +9,7 @@ public class TranslationTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String toString() {
+	public String getString() {
 		return key;
 	}
 }

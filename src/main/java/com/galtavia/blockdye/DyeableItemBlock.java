@@ -45,7 +45,7 @@ public class DyeableItemBlock extends BlockItem{
 	
 	@Override
 	public ITextComponent func_200295_i(ItemStack stack) {
-		return new TranslationTextComponent(DevHelper.localize(DyesEnum.getEumFromNumericId(stack.func_77952_i()).getTranslateName(), new Object[0])+" "+super.func_200295_i(stack));
+		return new TranslationTextComponent(DevHelper.localize(DyesEnum.getEumFromNumericId(stack.func_77952_i()).getTranslateName(), new Object[0])+" "+super.func_200295_i(stack).getString());
 	}
 	
 

@@ -94,6 +94,9 @@ class BlockDyeTest {
 			assertSame(block, ((BlockItem) item).func_179223_d());
 			assertSame(item, new ItemStack(block).func_77973_b());
 		}
+		ItemStack red = new ItemStack(new DyeableItemBlock(block("bricks_red"), BlockDye.MAINTAB));
+		red.func_196085_b(14);
+		assertEquals("color.minecraft.red item.blockdye.bricks_red", red.func_77973_b().func_200295_i(red).getString());
 	}
 
 	@Test
