@@ -86,6 +86,7 @@ public class DyeHacker extends IForgeRegistryEntry.Impl<IRecipe> implements IRec
         // gives a result with value 4.
         int meta = itemstack1.func_77960_j();
         ItemStack itemstack3 = itemstack.func_77946_l();
+        itemstack3.func_190920_e(1);
         itemstack3.func_77964_b(meta);
         
         if (itemstack.func_77942_o()) {
