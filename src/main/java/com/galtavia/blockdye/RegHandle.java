@@ -133,13 +133,13 @@ public class RegHandle {
 	 * Flowers always use func_228643_e_(), whatever the root flower is.
 	 */
 	protected static void genColouredFlowerSet(String id, ItemGroup tab, ItemStack stack) {
-		ArrayList<Block> blooks = new ArrayList<Block>();
-		blockMap.put(id, blooks);
+		ArrayList<Block> blocks = new ArrayList<Block>();
+		blockMap.put(id, blocks);
 		for (int i = 0; i < 16; i++) {
 			DyesEnum dye = DyesEnum.getEumFromNumericId(i);
 
 			// Flower and glazed sets add to blockList and itemList directly rather than through
-			// qwrap. Each block still gets exactly one BlockItem.
+			// addWithItem. Each block still gets exactly one BlockItem.
 			Block block = new DyeableFlower("blockdye",
 					id + "_" + dye.getOreDictString().toLowerCase(), tab, stack, i,
 					RenderType.func_228643_e_());
@@ -150,13 +150,13 @@ public class RegHandle {
 					.setRegistryName(block.getRegistryName());
 			itemList.add(item);
 
-			blooks.add(block);
+			blocks.add(block);
 		}
 	}
 
 	protected static void genColouredGTCSet(String id, ItemGroup tab, ItemStack stack) {
-		ArrayList<Block> blooks = new ArrayList<Block>();
-		blockMap.put(id, blooks);
+		ArrayList<Block> blocks = new ArrayList<Block>();
+		blockMap.put(id, blocks);
 		for (int i = 0; i < 16; i++) {
 			DyesEnum dye = DyesEnum.getEumFromNumericId(i);
 
@@ -169,22 +169,22 @@ public class RegHandle {
 					.setRegistryName(block.getRegistryName());
 			itemList.add(item);
 
-			blooks.add(block);
+			blocks.add(block);
 		}
 	}
 
 	protected static void genColouredBLockSet(String id, ItemGroup tab, ItemStack stack,
 			RenderType render) {
-		ArrayList<Block> blooks = new ArrayList<Block>();
-		blockMap.put(id, blooks);
+		ArrayList<Block> blocks = new ArrayList<Block>();
+		blockMap.put(id, blocks);
 		for (int i = 0; i < 16; i++) {
 			DyesEnum dye = DyesEnum.getEumFromNumericId(i);
 
-			// qwrap pairs each DyeableBlock with a BlockItem in the same tab.
-			Block block = qwrap(new DyeableBlock("blockdye",
+			// addWithItem pairs each DyeableBlock with a BlockItem in the same tab.
+			Block block = addWithItem(new DyeableBlock("blockdye",
 					id + "_" + dye.getOreDictString().toLowerCase(), tab, stack, i,
 					render), tab);
-			blooks.add(block);
+			blocks.add(block);
 		}
 	}
 
@@ -230,37 +230,37 @@ public class RegHandle {
 		event.getBlockColors().func_186722_a(new IBlockColor() {
 			@Override
 			public int getColor(BlockState state, @Nullable IBlockDisplayReader worldIn, @Nullable BlockPos pos, int tintIndex) {
-				return colslpper(state, tintIndex);
+				return tintColour(state, tintIndex);
 			}
 		}, blockList.toArray(new Block[0]));
 	}
 	
 	@SubscribeEvent(priority = EventPriority.LOWEST)
-	public static void registerBlockColors(ColorHandlerEvent.Item event) {
+	public static void registerItemColors(ColorHandlerEvent.Item event) {
 		event.getItemColors().func_199877_a(new IItemColor() {
 			@Override
 			public int getColor(ItemStack stack, int tintIndex) {
 				// Resolves the stack back to its block and tints with that block's default state.
 				// A null block gives tint 0.
-				Block blook = Block.func_149634_a(stack.func_77973_b());
-				if(blook == null) return 0;
-				return colslpper(blook.func_176223_P(), tintIndex);
+				Block block = Block.func_149634_a(stack.func_77973_b());
+				if(block == null) return 0;
+				return tintColour(block.func_176223_P(), tintIndex);
 			}
 		}, blockList.toArray(new Block[0]));
 	}
 	
 	
 	// Tint 0 and 1 use the dye colour, 2 and 3 its inverted colour (2 desaturated)
-	protected static int colslpper(BlockState state, int tintIndex) {
+	protected static int tintColour(BlockState state, int tintIndex) {
 		// Blocks that are not InColid, and tint indexes other than 0–3, return 0.
 		if(!(state.func_177230_c() instanceof InColid )) return 0;
-		InColid colbl = (InColid)state.func_177230_c();
+		InColid dyed = (InColid)state.func_177230_c();
 		if (tintIndex == 0) {
-			return DyesEnum.getEumFromNumericId(colbl.getColid()).getColour().getRGB();
+			return DyesEnum.getEumFromNumericId(dyed.getColid()).getColour().getRGB();
 		} else if (tintIndex == 1) {
-			return DyesEnum.getEumFromNumericId(colbl.getColid()).getColour().getRGB();
+			return DyesEnum.getEumFromNumericId(dyed.getColid()).getColour().getRGB();
 		} else if (tintIndex == 2) {
-			LabeledColor colour = DyesEnum.getEumFromNumericId(colbl.getColid()).getColour();
+			LabeledColor colour = DyesEnum.getEumFromNumericId(dyed.getColid()).getColour();
 			// Each channel is inverted, e.g. (200, 50, 10) becomes (55, 205, 245), before
 			// conversion to HSB.
 			float[] hsb = Color.RGBtoHSB(255 - colour.getRed(), 255 - colour.getGreen(), 255 - colour.getBlue(), null);
@@ -268,7 +268,7 @@ public class RegHandle {
 			hsb[1] = 0.1f;
 			return Color.HSBtoRGB(hsb[0], hsb[1], hsb[2]);
 		} else if (tintIndex == 3) {
-			LabeledColor colour = DyesEnum.getEumFromNumericId(colbl.getColid()).getColour();
+			LabeledColor colour = DyesEnum.getEumFromNumericId(dyed.getColid()).getColour();
 			// Full inversion with saturation untouched, e.g. (255, 0, 0) returns as (0, 255, 255).
 			float[] hsb = Color.RGBtoHSB(255 - colour.getRed(), 255 - colour.getGreen(), 255 - colour.getBlue(), null);
 			return Color.HSBtoRGB(hsb[0], hsb[1], hsb[2]);
@@ -282,15 +282,15 @@ public class RegHandle {
 	 * Adds the block and a BlockItem for it in the same tab to the registration lists, then
 	 * returns the block unchanged.
 	 */
-	private static Block qwrap(Block item, ItemGroup tabo) {
-		blockList.add(item);
-		itemList.add(itemhack(item, tabo));
-		return item;
+	private static Block addWithItem(Block block, ItemGroup tab) {
+		blockList.add(block);
+		itemList.add(newBlockItem(block, tab));
+		return block;
 	}
 	
-	private static Item itemhack(Block blooken, ItemGroup tab) {
+	private static Item newBlockItem(Block block, ItemGroup tab) {
 		// The block must already have its registry name. DyeableBlock sets it in its constructor.
-		return new BlockItem(blooken, new Item.Properties().func_200916_a(tab)).setRegistryName(blooken.getRegistryName());
+		return new BlockItem(block, new Item.Properties().func_200916_a(tab)).setRegistryName(block.getRegistryName());
 	}
 
 }

@@ -137,7 +137,7 @@ class BlockDyeTest {
 		assertEquals(0xFFC3D8D9, container.blockColors.func_216860_a(red.func_176223_P(), null, null, 2));
 		assertEquals(0xFF4FD1D9, container.blockColors.func_216860_a(red.func_176223_P(), null, null, 3));
 		assertEquals(0, container.blockColors.func_216860_a(red.func_176223_P(), null, null, 4));
-		assertEquals(0, RegHandle.colslpper(Blocks.field_150348_b.func_176223_P(), 0));
+		assertEquals(0, RegHandle.tintColour(Blocks.field_150348_b.func_176223_P(), 0));
 	}
 
 	@Test
