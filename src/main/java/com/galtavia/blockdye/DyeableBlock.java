@@ -30,12 +30,11 @@ public class DyeableBlock extends Block implements InColid{
 		// used.
 		super(AbstractBlock.Properties.func_200950_a(getConstructorParent(root)));
 		this.setRegistryName(modid, name);
-		// Same lookup as for super(). Stored so the fire methods below can delegate to the root.
-		Block parent = getConstructorParent(root);
 		
 		this.colid = colid;
 		this.render = render;
-		parentBlock = parent;
+		// Same lookup as for super(). Stored so the fire methods below can delegate to the root.
+		parentBlock = getConstructorParent(root);
 		
 	}
 	

@@ -23,11 +23,10 @@ public class DyeableFlower extends FlowerBlock implements InColid{
 		// Effect and duration are the same for every dyed flower, whatever the root flower is.
 		super(Effects.field_76440_q, 1, AbstractBlock.Properties.func_200950_a(getConstructorParent(root)));
 		this.setRegistryName(modid, name);
-		Block parent = getConstructorParent(root);
 		
 		this.colid = colid;
 		this.render = render;
-		parentBlock = parent;
+		parentBlock = getConstructorParent(root);
 		
 	}
 	

@@ -24,11 +24,10 @@ public class DyeableGTCBlock extends HorizontalBlock implements InColid{
 	public DyeableGTCBlock(String modid, String name, ItemGroup tab, ItemStack root, int colid, RenderType render) {
 		super(AbstractBlock.Properties.func_200950_a(getConstructorParent(root)));
 		this.setRegistryName(modid, name);
-		Block parent = getConstructorParent(root);
 		
 		this.colid = colid;
 		this.render = render;
-		parentBlock = parent;
+		parentBlock = getConstructorParent(root);
 		
 	}
 	

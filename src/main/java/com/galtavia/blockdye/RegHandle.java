@@ -191,7 +191,7 @@ public class RegHandle {
 	@SubscribeEvent
 	public static void registerItems(final RegistryEvent.Register<Item> event) {
 		for (Iterator<Item> iterator = itemList.iterator(); iterator.hasNext();) {
-			Item item = (Item) iterator.next();
+			Item item = iterator.next();
 			event.getRegistry().register(item);
 		}
 	}
@@ -199,7 +199,7 @@ public class RegHandle {
 	@SubscribeEvent
 	public static void registerModels(final ModelRegistryEvent event) {
 		for (Iterator<Item> iterator = itemList.iterator(); iterator.hasNext();) {
-			Item item = (Item) iterator.next();
+			Item item = iterator.next();
 	        for(int i = 0; i < 16; i++) {
 	        	EasyRegester.registerItemModel(item, i);
 	        }
@@ -217,8 +217,7 @@ public class RegHandle {
 			Block block = iterator.next();
 			event.getRegistry().register(block);
 			if(block instanceof InColid) {
-				InColid col = (InColid)block;
-				RenderTypeLookup.setRenderLayer(block, col.getRenderType());
+				RenderTypeLookup.setRenderLayer(block, ((InColid)block).getRenderType());
 			}
 		}
 	}
