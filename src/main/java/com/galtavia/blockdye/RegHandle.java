@@ -140,7 +140,7 @@ public class RegHandle {
 
 			// Flower and glazed sets add to blockList and itemList directly rather than through
 			// addWithItem. Each block still gets exactly one BlockItem.
-			Block block = new DyeableFlower("blockdye",
+			Block block = new DyeableFlower(BlockDye.MODID,
 					id + "_" + dye.getOreDictString().toLowerCase(), tab, stack, i,
 					RenderType.func_228643_e_());
 			blockList.add(block);
@@ -160,7 +160,7 @@ public class RegHandle {
 		for (int i = 0; i < 16; i++) {
 			DyesEnum dye = DyesEnum.getEumFromNumericId(i);
 
-			Block block = new DyeableGTCBlock("blockdye",
+			Block block = new DyeableGTCBlock(BlockDye.MODID,
 					id + "_" + dye.getOreDictString().toLowerCase(), tab, stack, i,
 					RenderType.func_228643_e_());
 			blockList.add(block);
@@ -181,7 +181,7 @@ public class RegHandle {
 			DyesEnum dye = DyesEnum.getEumFromNumericId(i);
 
 			// addWithItem pairs each DyeableBlock with a BlockItem in the same tab.
-			Block block = addWithItem(new DyeableBlock("blockdye",
+			Block block = addWithItem(new DyeableBlock(BlockDye.MODID,
 					id + "_" + dye.getOreDictString().toLowerCase(), tab, stack, i,
 					render), tab);
 			blocks.add(block);

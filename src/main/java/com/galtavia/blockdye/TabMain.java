@@ -9,7 +9,7 @@ public class TabMain extends ItemGroup {
     public TabMain(String label) {
         // Prefixing "blockdye." keeps these tab labels from clashing with other tabs that use the
         // same label.
-        super("blockdye." + label);
+        super(BlockDye.MODID + "." + label);
     }
 
     /**
@@ -25,7 +25,7 @@ public class TabMain extends ItemGroup {
      */
     public static class TabFlora extends ItemGroup {
         public TabFlora(String label) {
-            super("blockdye." + label);
+            super(BlockDye.MODID + "." + label);
         }
 
         @Override
@@ -35,7 +35,7 @@ public class TabMain extends ItemGroup {
     }
     public static class TabTerra extends ItemGroup {
         public TabTerra(String label) {
-            super("blockdye." + label);
+            super(BlockDye.MODID + "." + label);
         }
 
         @Override
@@ -45,7 +45,7 @@ public class TabMain extends ItemGroup {
     }
     public static class TabPlanks extends ItemGroup {
         public TabPlanks(String label) {
-            super("blockdye." + label);
+            super(BlockDye.MODID + "." + label);
         }
 
         @Override
