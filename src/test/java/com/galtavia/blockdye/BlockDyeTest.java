@@ -30,7 +30,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod's jobs, with the mod loaded once as the start loads it. */
+/** What the mod does, with the mod loaded once as the start loads it. */
 class BlockDyeTest {
 	static FMLModContainer container;
 
