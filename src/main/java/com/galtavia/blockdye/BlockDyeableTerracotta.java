@@ -60,8 +60,8 @@ public class BlockDyeableTerracotta extends DyeableBlock {
         // If the tile entity is missing or of another type, the state keeps whatever FACE it
         // already had.
         if (tileentity != null && tileentity instanceof TerracottaTileEnt) {
-        	TerracottaTileEnt tilemat = (TerracottaTileEnt) tileentity;
-        	st = st.func_177226_a(FACE, tilemat.getDir());
+        	TerracottaTileEnt tile = (TerracottaTileEnt) tileentity;
+        	st = st.func_177226_a(FACE, tile.getDir());
         }
         
         return st;
@@ -75,8 +75,8 @@ public class BlockDyeableTerracotta extends DyeableBlock {
 		
         TileEntity tileentity = worldIn.func_175625_s(pos);
         if (tileentity != null && tileentity instanceof TerracottaTileEnt) {
-        	TerracottaTileEnt tilemat = (TerracottaTileEnt) tileentity;
-        	tilemat.setDir(dir);
+        	TerracottaTileEnt tile = (TerracottaTileEnt) tileentity;
+        	tile.setDir(dir);
         }
 
 		// The direction is stored before the parent call, so the tile entity already holds it when
